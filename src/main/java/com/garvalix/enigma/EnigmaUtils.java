@@ -20,14 +20,12 @@ public class EnigmaUtils {
     }
 
     private static byte[] decrypt(byte[] hashedKey, byte[] toBeDecrypted) throws Exception {
-        byte[] plainTextArray;
         SecretKeySpec key = new SecretKeySpec(hashedKey, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         byte[] plainCode = new byte[cipher.getBlockSize()];
         IvParameterSpec ivParameterSpec = new IvParameterSpec(plainCode);
         cipher.init(Cipher.DECRYPT_MODE, key, ivParameterSpec);
-        plainTextArray = cipher.doFinal(toBeDecrypted);
-        return plainTextArray;
+        return cipher.doFinal(toBeDecrypted);
     }
 
     private static byte[] keyToBytes(int[] data) {

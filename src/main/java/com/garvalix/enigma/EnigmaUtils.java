@@ -22,8 +22,8 @@ public class EnigmaUtils {
     private static byte[] decrypt(byte[] hashedKey, byte[] toBeDecrypted) throws Exception {
         SecretKeySpec key = new SecretKeySpec(hashedKey, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        byte[] plainCode = new byte[cipher.getBlockSize()];
-        IvParameterSpec ivParameterSpec = new IvParameterSpec(plainCode);
+        byte[] iv = new byte[cipher.getBlockSize()];
+        IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
         cipher.init(Cipher.DECRYPT_MODE, key, ivParameterSpec);
         return cipher.doFinal(toBeDecrypted);
     }
